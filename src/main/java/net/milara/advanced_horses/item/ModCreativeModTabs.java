@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,13 +16,13 @@ public class ModCreativeModTabs {
      * The suppliers put off ModItems .get() calls until the tab is built, after items exist.
      */
     public static final RegistryObject<CreativeModeTab> HORSE_FOOD_TAB = CREATIVE_MODE_TABS.register("horse_food_tab", () -> CreativeModeTab.builder()
-            .m_257737_(() -> new ItemStack((ItemLike) ModItems.RAW_HORSE_MEAT.get()))
+            .m_257737_(() -> new ItemStack(ModItems.RAW_HORSE_MEAT.get()))
             .m_257941_(Component.m_237115_("creativetab.advanced_horses"))
             .m_257501_((pParameters, pOutput) -> {
                 // The tab lists entries in the order they are accepted here.
-                pOutput.m_246326_((ItemLike) ModItems.RAW_HORSE_MEAT.get());
-                pOutput.m_246326_((ItemLike) ModItems.HORSE_MEAT.get());
-                pOutput.m_246326_((ItemLike) ModItems.HORSE_SOUP.get());
+                pOutput.m_246326_(ModItems.RAW_HORSE_MEAT.get());
+                pOutput.m_246326_(ModItems.HORSE_MEAT.get());
+                pOutput.m_246326_(ModItems.HORSE_SOUP.get());
             })
             .m_257652_());
 
