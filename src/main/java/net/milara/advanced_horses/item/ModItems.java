@@ -21,7 +21,7 @@ public class ModItems {
      * touching other items.
      */
     public static Item.Properties bowlFoodItem(FoodProperties pFoodProperties) {
-        return (new Item.Properties()).m_41489_(pFoodProperties).m_41495_(Items.f_42399_).m_41487_(1);
+        return new Item.Properties().m_41489_(pFoodProperties).m_41495_(Items.f_42399_).m_41487_(1);
     }
 
     public static final RegistryObject<Item> RAW_HORSE_MEAT = ITEMS.register("raw_horse_meat",
