@@ -43,7 +43,7 @@ public class ConsumableItem extends Item {
 
         // Read before the shrink below, so the remainder still comes from this item even if the
         // stack ends empty.
-        ItemStack itemstack = pStack.getCraftingRemainingItem();
+        ItemStack remainder = pStack.getCraftingRemainingItem();
 
         // When m_41614_ holds, the base class does all the consuming. Otherwise the trigger, the
         // stat and the one-item shrink are done here.
@@ -66,14 +66,14 @@ public class ConsumableItem extends Item {
 
         // An emptied stack is replaced in hand by the remainder.
         if (pStack.m_41619_()) {
-            return itemstack;
+            return remainder;
         } else {
             // A stack that is still there stays in hand, so the remainder goes to m_36054_, and to
             // m_36176_ if that returns false.
             if (pEntityLiving instanceof Player) {
-                Player player1 = (Player) pEntityLiving;
-                if (!((Player) pEntityLiving).m_150110_().f_35937_ && !player1.m_150109_().m_36054_(itemstack)) {
-                    player1.m_36176_(itemstack, false);
+                Player player = (Player) pEntityLiving;
+                if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(remainder)) {
+                    player.m_36176_(remainder, false);
                 }
             }
 
